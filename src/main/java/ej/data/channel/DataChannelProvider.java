@@ -1,0 +1,5 @@
+package ej.data.channel;
+
+public interface DataChannelProvider {
+	public DataChannel newChannel(String type);
+}
