@@ -1,0 +1,4 @@
+package ej.data;
+
+public interface DataWriter {
+}
