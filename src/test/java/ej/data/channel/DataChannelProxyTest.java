@@ -5,7 +5,7 @@ import ej.kf.Proxy;
 
 import java.io.IOException;
 
-// The jobs through the proxies, and their fall-backs.
+// The calls through the proxies, and their fallbacks.
 public class DataChannelProxyTest implements DataChannel, DataWriter {
 
 	@Override
